@@ -1,0 +1,5 @@
+package ru.dalrodex.geopoints;
+
+import com.getcapacitor.Plugin;
+
+public class FileDownloaderPlugin extends Plugin {}
